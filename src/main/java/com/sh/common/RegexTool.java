@@ -1,11 +1,15 @@
 package com.sh.common;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class RegexTool {
 
 	/**
-	 * 去掉text中与regex匹配的所有部分，如 get("{\"cfgNum\":2}", "[^0-9]+") 得 "2"。
+	 * 取text中与regex匹配的第一段，如 get("{\"cfgNum\":2}", "[0-9]+") 得 "2"；无匹配得 ""。
 	 */
 	public static String get(String text, String regex) {
-		return text.replaceAll(regex, "");
+		Matcher matcher = Pattern.compile(regex).matcher(text);
+		return matcher.find() ? matcher.group() : "";
 	}
 }

@@ -101,7 +101,7 @@ public class APPConfig {
 
 		int cfgNum = Integer.parseInt(RegexTool.get(
 				FileTool.readAsset(am, "game/cfgdata/configNum.json"),
-				"[^0-9]+"));
+				"[0-9]+"));
 		// cfgNum is read from configNum.json; a value of 3 copies config0.json through
 		// config2.json.
 		for (int i = 0; i < cfgNum; ++i) {

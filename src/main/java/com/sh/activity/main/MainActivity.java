@@ -170,7 +170,6 @@ public class MainActivity<AccountCallback> extends MainVersionActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		Log.e("eltator", "退出监听~~~~~~~~~~~~~~~~~~~~");
 		TwAPI.getInstance().exit(this);
 	}

@@ -154,6 +154,11 @@ public class MainActivityTest {
 
 		assertFalse(dialog.isShowing());
 		assertFalse(activity.isFinishing());
+
+		activity.onBackPressed();
+		assertEquals("exit", lastSdkCall());
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Forwards activity lifecycle events to TwAPI. Game messages arriving in handleMsg become SDK
  * role-data submissions, payments or a logout.
  */
-public class MainActivity<AccountCallback> extends MainVersionActivity {
+public class MainActivity extends MainVersionActivity {
 	private String TAG = "WXFX_GHZ";
 
 	/**

@@ -139,8 +139,7 @@ public class APPConfig {
 	public String getBaseVersionDir() {
 		File f = new File(getGameDir());
 		// Sibling of gameDir named baseVersion, the same directory copyApp2GameDir fills.
-		String res = f.getParent() + "/baseVersion";
-		return res;
+		return f.getParent() + "/baseVersion";
 	}
 
 	/**
@@ -151,8 +150,7 @@ public class APPConfig {
 	 */
 	public String getFileDirByUrl(String url) {
 		String dir = url.substring(0, url.lastIndexOf('/') + 1);
-		String res = dir.replaceFirst("://", "/").replace(":", "#0A");
-		return res;
+		return dir.replaceFirst("://", "/").replace(":", "#0A");
 	}
 
 	public String getGameDir() {
@@ -188,7 +186,7 @@ public class APPConfig {
 
 		// Assets are copied only when the config file is absent, so files already on disk are not
 		// overwritten by the bundled ones.
-		if (!new File(f.getParent().toString() + "/config").exists()) {
+		if (!new File(f.getParent() + "/config").exists()) {
 			copyApp2GameDir(ctx.getAssets());
 		}
 		// 重新从文件中读取配置

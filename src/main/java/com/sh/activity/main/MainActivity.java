@@ -36,9 +36,9 @@ public class MainActivity extends MainVersionActivity {
 	 * 把对应的数据转成SDK要求的数据格式
 	 */
 	private TWUserExtraData getRoleInfo(int type, String jsonParam) {
-		TWUserExtraData mEditData = new TWUserExtraData();
-		mEditData.setDataType(type);
-		mEditData.setEventType("");
+		TWUserExtraData extraData = new TWUserExtraData();
+		extraData.setDataType(type);
+		extraData.setEventType("");
 		Log.i(TAG,"测试啦啦啦啦："+jsonParam);
 		if(jsonParam != null && !jsonParam.equalsIgnoreCase("")){
 			JSONConfig json = JSONConfig.parse(jsonParam);
@@ -54,7 +54,7 @@ public class MainActivity extends MainVersionActivity {
 					// game_duration is sent as a JSON number; main_task_id below is sent as a
 					// string, e.g. mainTaskId 12 gives {"main_task_id":"12"}.
 					jsonObject.put("game_duration" ,duration);
-					mEditData.setAdditionalParameters(jsonObject.toString());
+					extraData.setAdditionalParameters(jsonObject.toString());
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -62,41 +62,41 @@ public class MainActivity extends MainVersionActivity {
 				JSONObject jsonObject = new JSONObject();
 				try {
 					jsonObject.put("main_task_id" ,mainTaskId + "");
-					mEditData.setAdditionalParameters(jsonObject.toString());
+					extraData.setAdditionalParameters(jsonObject.toString());
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
 			}else{
-				mEditData.setAdditionalParameters("");
+				extraData.setAdditionalParameters("");
 			}
-			mEditData.setUserID(userId);
-			mEditData.setServerID("" + json.getInt("sid"));
-			mEditData.setServerName(json.getString("serverName"));
-			mEditData.setRoleName(json.getString("roleName"));
-			mEditData.setRoleLevel( json.getInt("level")+"");
-			mEditData.setRoleID(json.getString("roleId"));
-			mEditData.setMoneyNum("0");
-			mEditData.setRoleCreateTime(json.getInt("createTime"));
-			mEditData.setGuildId(""+ json.getInt("unionId"));
-			mEditData.setGuildName(json.getString("unionName"));
-			mEditData.setGuildLevel("0");
-			mEditData.setGuildLeader("");
-			mEditData.setPower(json.getInt("power"));
-			mEditData.setProfessionid(0);
-			mEditData.setProfession(json.getString("career"));
+			extraData.setUserID(userId);
+			extraData.setServerID("" + json.getInt("sid"));
+			extraData.setServerName(json.getString("serverName"));
+			extraData.setRoleName(json.getString("roleName"));
+			extraData.setRoleLevel( json.getInt("level")+"");
+			extraData.setRoleID(json.getString("roleId"));
+			extraData.setMoneyNum("0");
+			extraData.setRoleCreateTime(json.getInt("createTime"));
+			extraData.setGuildId(""+ json.getInt("unionId"));
+			extraData.setGuildName(json.getString("unionName"));
+			extraData.setGuildLevel("0");
+			extraData.setGuildLeader("");
+			extraData.setPower(json.getInt("power"));
+			extraData.setProfessionid(0);
+			extraData.setProfession(json.getString("career"));
 
-			mEditData.setRoleGender(0);
-			mEditData.setProfessionroleid(0);
-			mEditData.setProfessionrolename("无");
-			mEditData.setVip(json.getInt("vip"));
-			mEditData.setRoleGradeDesc("无");
-			mEditData.setRoleGradeUTime(0L);
-			mEditData.setBalance("灵符");
-			mEditData.setTotalPayAmount("0");
-			mEditData.setTotalOnlineTime(0L);
+			extraData.setRoleGender(0);
+			extraData.setProfessionroleid(0);
+			extraData.setProfessionrolename("无");
+			extraData.setVip(json.getInt("vip"));
+			extraData.setRoleGradeDesc("无");
+			extraData.setRoleGradeUTime(0L);
+			extraData.setBalance("灵符");
+			extraData.setTotalPayAmount("0");
+			extraData.setTotalOnlineTime(0L);
 
 		}
-		return mEditData;
+		return extraData;
 	}
 
 	private void showLogin() {
@@ -110,10 +110,10 @@ public class MainActivity extends MainVersionActivity {
 		// Names are matched case-insensitively. A name with no match here is handled only by
 		// super.
 		if(name.equalsIgnoreCase("1007")){
-			JSONConfig tmpData = JSONConfig.parse(value);
-			JSONConfig rechargeCfg=tmpData.getJSONObject("rechargeCfg");
-			int sid = tmpData.getInt("sid");
-			String roleId = tmpData.getString("roleId");
+			JSONConfig payData = JSONConfig.parse(value);
+			JSONConfig rechargeCfg=payData.getJSONObject("rechargeCfg");
+			int sid = payData.getInt("sid");
+			String roleId = payData.getString("roleId");
 
 			int rechargeId = rechargeCfg.getInt("id");
 
@@ -130,11 +130,11 @@ public class MainActivity extends MainVersionActivity {
 			params.setProductName(rechargeCfg.getString("name"));
 			params.setProductDesc(rechargeCfg.getString("desc"));
 			params.setRoleId(roleId);
-			params.setRoleLevel(tmpData.getInt("level"));
-			params.setRoleName(tmpData.getString("roleName"));
+			params.setRoleLevel(payData.getInt("level"));
+			params.setRoleName(payData.getString("roleName"));
 			params.setServerId(sid+"");
-			params.setServerName(tmpData.getString("serverName"));
-			params.setVip(tmpData.getInt("vip") + "");
+			params.setServerName(payData.getString("serverName"));
+			params.setVip(payData.getInt("vip") + "");
 			TwAPI.getInstance().pay(this, params);
 
 		}else if(name.equalsIgnoreCase("Req_apiEnterSelectServerView")){
